@@ -34,8 +34,8 @@ object ListFilteredTransactionEventsSort {
   trait ReadOnly {
     def asEditable: ListFilteredTransactionEventsSort =
       ListFilteredTransactionEventsSort(
-        sortBy = sortBy.map(value => value),
-        sortOrder = sortOrder.map(value => value)
+        sortBy = sortBy,
+        sortOrder = sortOrder
       )
     def sortBy: Optional[ListFilteredTransactionEventsSortBy]
     def sortOrder: Optional[SortOrder]
