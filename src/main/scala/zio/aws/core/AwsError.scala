@@ -7,5 +7,5 @@ final case class AwsError(message: String)
 
 object AwsError {
   def unwrapOptionField[T](name: String, value: Optional[T]): ZIO[Any, AwsError, T] =
-    value.fold[ZIO[Any, AwsError, T]](ZIO.fail(AwsError(s"Field $name is absent")))(ZIO.succeed(_))
+    ZIO.getOrFailWith(AwsError(s"Field $name is absent"))(value.toOption)
 }
